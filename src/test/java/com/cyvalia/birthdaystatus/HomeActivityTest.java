@@ -41,7 +41,9 @@ public class HomeActivityTest {
     public void tappingWishShowsExactlyThatWish() {
         HomeActivity home = buildActivity(HomeActivity.class).setup().get();
         home.statusList.performItemClick(null, 4, 4);
-        DisplayStatusActivity shown = buildActivity(DisplayStatusActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        assertEquals(home.statusArray[4], ((TextView) shown.findViewById(R.id.statusText)).getText().toString());
+        var next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DisplayStatusActivity.class.getName(), next.getComponent().getClassName());
+        TextView shown = buildActivity(DisplayStatusActivity.class, next).setup().get().findViewById(R.id.statusText);
+        assertEquals(home.statusArray[4], shown.getText().toString());
     }
 }
