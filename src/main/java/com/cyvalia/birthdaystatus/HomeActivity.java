@@ -52,11 +52,11 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         //load ads
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        statusList=(ListView)findViewById(R.id.list);
+        statusList=findViewById(R.id.list);
         // Each row inflates data_display_layout and puts the string in txt1. That view must be a
         // TextView, or ArrayAdapter throws when it builds a row.
         adapter=new ArrayAdapter(getApplicationContext(),R.layout.data_display_layout,R.id.txt1,statusArray);
